@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: Android starts the manifest's launcher activity, and it reaches the resumed state. */
+/** Android starts the manifest's launcher activity, and it reaches the resumed state. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 3: the numbers of the libraries' R classes name their entries in the linked table. */
+/** The numbers of the libraries' R classes name their entries in the linked table. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
   private final Context context = RuntimeEnvironment.getApplication();
